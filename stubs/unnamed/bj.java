@@ -38,9 +38,6 @@ public class bj extends t {
     }
 
     int width() {
-        if (this.prefWidth >= 0) {
-            return this.prefWidth;
-        }
         return this.icon == null ? Font.getDefaultFont().stringWidth(this.text) + 8 : this.icon.image.getWidth() + 6;
     }
 

@@ -8,7 +8,7 @@ public class cg {
         this.label = label;
     }
 
-    /** The id orders the toolkit's command menu, which this stand-in does not have. */
+    /** The id is for the toolkit's command menu, which this stand-in lacks. */
     public cg(String label, int id) {
         this(label);
     }

@@ -29,7 +29,6 @@ public class o extends Canvas {
     public void b(ba form) {
         this.form = form;
         this.setTitle(form.title);
-        this.layout();
         this.repaint();
     }
 

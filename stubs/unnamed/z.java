@@ -13,7 +13,6 @@ public class z extends t {
         this.text = text;
     }
 
-    /** Whether it takes the focus. */
     public void a(boolean focusable) {
         this.focusable = focusable;
     }

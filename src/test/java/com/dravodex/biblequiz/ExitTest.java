@@ -7,8 +7,14 @@ import org.junit.Test;
 public class ExitTest extends Phone {
 
     @Test
-    public void exitOnTheMainMenuDestroysTheMidlet() throws Exception {
+    public void exitOnTheMainMenuOrOnAboutDestroysTheMidlet() throws Exception {
         press(LEFT_SOFT);
+        assertTrue(destroyed());
+        // the game again, as in a new run of the phone
+        GAME.isEndInstanceRunning = ScreenManager.isEndInstanceRunning = false;
+        start();
+        open(2);
+        press(RIGHT_SOFT);
         assertTrue(destroyed());
     }
 }

@@ -13,7 +13,7 @@ import org.microemu.app.ui.Message;
 /** Starts GAME in MicroEmulator's Headless mode, once a test class, and presses keys as a user does. */
 abstract class Phone {
     static final int UP = -1, DOWN = -2, FIRE = -5, LEFT_SOFT = -6, RIGHT_SOFT = -7;
-    /** What MicroEmulator tells the user, such as each URL that the MIDlet asks it to handle. */
+    /** What MicroEmulator tells the user, such as the URLs that the MIDlet asks it to open. */
     static final Vector<String> messages = new Vector<String>();
     static GAME game;
     static DisplayAccess display;
