@@ -40,7 +40,7 @@ abstract class Phone {
 
     static String open(int item) throws InterruptedException {
         press(UP, UP);
-        for (int i = 0; i < item; i++) {
+        while (item-- > 0) {
             press(DOWN);
         }
         return press(FIRE);
