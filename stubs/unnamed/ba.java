@@ -49,11 +49,13 @@ public class ba extends d {
     void key(int keyCode) {
         Vector all = new Vector();
         this.focusables(all);
+        int action = o.a().a_9(keyCode);
+        // with no focus yet, the key goes to the first component and does not move the focus
+        boolean moves = all.contains(this.focus) && (action == Canvas.UP || action == Canvas.DOWN);
         if (!all.contains(this.focus)) {
             this.focus = all.isEmpty() ? null : (t) all.elementAt(0);
         }
-        int action = o.a().a_9(keyCode);
-        if (this.focus != null && (action == Canvas.UP || action == Canvas.DOWN) && !(this.focus instanceof ak)) {
+        if (moves && !(this.focus instanceof ak)) {
             int next = all.indexOf(this.focus) + (action == Canvas.DOWN ? 1 : all.size() - 1);
             this.focus = (t) all.elementAt(next % all.size());
         } else if (this.focus != null) {
