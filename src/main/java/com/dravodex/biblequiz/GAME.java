@@ -74,7 +74,7 @@ public class GAME extends MIDlet {
 
     public void startMainApp()
     {
-  new ScreenManager(this);
+  if (ScreenManager.midlet != this) new ScreenManager(this);
     }
 
     public void pauseMainApp()

@@ -153,10 +153,10 @@ public final class ScreenManager{
         }
     }
     public static void exitApp(){
-        // destroyApp runs first. The flag below guards only the rest of this method.
+        // destroyApp runs first and sets the flag below, so the end ad is shown once.
         midlet.destroyApp(false);
         vservMidlet=midlet;
-        if(isEndInstanceRunning){
+        if(GAME.isEndInstanceRunning){
             return;
         }
         isEndInstanceRunning=true;

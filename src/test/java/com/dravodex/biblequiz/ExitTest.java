@@ -11,7 +11,7 @@ public class ExitTest extends Phone {
         press(LEFT_SOFT);
         assertTrue(destroyed());
         // the game again, as in a new run of the phone
-        GAME.isEndInstanceRunning = ScreenManager.isEndInstanceRunning = false;
+        GAME.isEndInstanceRunning = false;
         start();
         open(2);
         press(RIGHT_SOFT);

@@ -22,6 +22,10 @@ public class MenuTest extends Phone {
     @Test
     public void aboutOpensHelpAndBackReturns() throws Exception {
         assertEquals("Game Help and Info", open(2));
+        // a call pauses the game, which resumes where it was
+        game.pauseApp();
+        game.startApp();
+        assertEquals("Game Help and Info", press());
         assertEquals("Brain Play", press(LEFT_SOFT));
     }
 
