@@ -76,12 +76,11 @@ public final class MainMenuScreen extends BaseScreen implements ae {
         // The footer takes an eighth of the screen height, 40 px on a 320 px screen.
         this.footer.f(this.getHeight() / 8);
     
-        this.form.a((Object) "North", (unnamed.t) titlePanel);
-        this.form.a((Object) "Center", (unnamed.t) this.menuList);
-        this.form.a((Object) "South",(unnamed.t) this.footer);
+        this.form.a("North", titlePanel);
+        this.form.a("Center", this.menuList);
+        this.form.a("South", this.footer);
         
         this.exitCommand = new cg("Exit");
-        cg selectCommand = new cg("Select");
         this.form.f(exitCommand);
         this.form.a(this);
     }

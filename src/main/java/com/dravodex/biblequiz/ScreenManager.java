@@ -142,13 +142,11 @@ public final class ScreenManager{
     
     public final void showScreen(String screenName) {
         BaseScreen screen = this.createScreen(screenName);
-      BaseScreen screen2 = (BaseScreen) screen;
-        ScreenManager control = this;
         // Unknown names yield null, and such screens are neither laid out nor pushed.
-        if (screen2 != null) {
-            screen2.initLayout();
-            synchronized (control.screenStack) {
-                control.screenStack.addElement(screen2);
+        if (screen != null) {
+            screen.initLayout();
+            synchronized (this.screenStack) {
+                this.screenStack.addElement(screen);
             }
         }
     }
