@@ -1,5 +1,7 @@
 package com.dravodex.biblequiz;
 
+import javax.microedition.lcdui.Canvas;
+
 import unnamed.ak;
 
 final class MenuList extends ak {
@@ -13,19 +15,18 @@ final class MenuList extends ak {
         this.controller = controller;
     }
     
-    public final void a_10(int light) {
-        super.a_10(light);
-        // 8 is the fire/select game action
-        int keyStates = unnamed.o.a().a_9(light);
+    public final void a_10(int keyCode) {
+        super.a_10(keyCode);
+        int gameAction = unnamed.o.a().a_9(keyCode);
         // This repeats the index mapping of MainMenuScreen.a and must stay in step with it.
         // mainMenu.menuList is this list, and the indexes are exclusive, so at most one action
         // runs per key.
-        if (keyStates == 8 && this.mainMenu.menuList.b_10() == 0) {
+        if (gameAction == Canvas.FIRE && this.mainMenu.menuList.b_10() == 0) {
             this.controller.showScreen("Select Game Category");
         }
-         if (keyStates == 8 && this.mainMenu.menuList.b_10() == 1) {
+         if (gameAction == Canvas.FIRE && this.mainMenu.menuList.b_10() == 1) {
             this.mainMenu.openStorePage();
-        } else if (keyStates == 8 && this.mainMenu.menuList.b_10() == 2) {
+        } else if (gameAction == Canvas.FIRE && this.mainMenu.menuList.b_10() == 2) {
             this.controller.showScreen("Game Help and Info");
         }
     }
