@@ -72,10 +72,10 @@ public final class HelpScreen extends BaseScreen implements ae {
        socialMediaContainer.a_18(this.twitterLink);
        socialMediaContainer.a_18(this.supportLink);
       
-        unnamed.d textOnTryAnotherAppsContainer=new unnamed.d(new az(1));
-        textOnTryAnotherAppsContainer.a_18(this.descriptionText);
+        unnamed.d descriptionContainer=new unnamed.d(new az(1));
+        descriptionContainer.a_18(this.descriptionText);
         mainPanel.a("North",socialMediaContainer);
-        mainPanel.a("Center",textOnTryAnotherAppsContainer);
+        mainPanel.a("Center",descriptionContainer);
         mainPanel.a("South",this.footer);
         this.backCommand = new cg("Back");
         this.exitCommand=new cg("Exit");

@@ -31,15 +31,15 @@ public final class ScreenManager{
 
 
     public ScreenManager(GAME midlet) {
-        this.midlet = midlet;
+        ScreenManager.midlet = midlet;
         unnamed.o.a(midlet);
         try {
             // Only the first entry of the pack is read. On IOException the trace is printed and
             // the main menu is still shown.
             am packFile = am.a("/res/bible.res");
-            String help = packFile.a_2()[0];
-            byte[] helpData = packFile.a_4(help);
-            unnamed.q.a().a(helpData);
+            String themeName = packFile.a_2()[0];
+            byte[] themeData = packFile.a_4(themeName);
+            unnamed.q.a().a(themeData);
         } catch (IOException ioException) {
             ioException.printStackTrace();
         }
